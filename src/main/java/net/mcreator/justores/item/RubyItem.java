@@ -1,0 +1,11 @@
+package net.mcreator.justores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+    public RubyItem() {
+        // Rarity.COMMON keeps the item name in the default colour.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
